@@ -7,6 +7,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 @Mod.EventBusSubscriber(modid = "rocksrevolution", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventBusSubscriber 
@@ -19,6 +20,12 @@ public class ClientEventBusSubscriber
     public static void onRegisterEntities(RegistryEvent.Register<EntityType<?>> event) 
     {
         ModSpawnEggItem.initSpawnEggs();
+    }
+
+    @SubscribeEvent
+    public static void onClientSetup(FMLClientSetupEvent event) 
+    {
+        ClientHandler.setup();
     }
     
 }

@@ -137,6 +137,7 @@ public class ConstructEntity extends MonsterEntity {
 	public boolean func_70652_k(Entity entity) {
 		// This is set before delegating, so the counter restarts even when super returns false.
 		this.attackAnimationTick = 10;
+		this.field_70170_p.func_72960_a(this, (byte) 4);
 		return super.func_70652_k(entity);
 	}
 	

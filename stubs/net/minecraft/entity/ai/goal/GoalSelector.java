@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GoalSelector, not the real game: it keeps goals, it runs none.
+package net.minecraft.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	public final List<Goal> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+}

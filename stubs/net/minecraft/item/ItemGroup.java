@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemGroup, not the real game.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
+	};
+	public final String label;
+
+	public ItemGroup(String label) { this.label = label; }
+
+	public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's NetworkHooks, not the real Forge: nothing is sent.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return new IPacket<Object>() {}; }
+}
