@@ -134,8 +134,8 @@ public class ModItems
 	public static final RegistryObject<ArmorItem> ROCKY_LEGGINGS = ITEMS.register("rocky_leggings", () -> new ArmorItem(ModArmorMaterial.ROCKY, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RocksRevolution.TAB)));
 	public static final RegistryObject<ArmorItem> ROCKY_BOOTS = ITEMS.register("rocky_boots", () -> new ArmorItem(ModArmorMaterial.ROCKY, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RocksRevolution.TAB)));
 	//Ultimate Armor
-	public static final RegistryObject<UltimateGogglesItem> UTLIMATE_GOGGLES = ITEMS.register("ultimate_goggles", UltimateGogglesItem::new);
-	public static final RegistryObject<UltimateCoatItem> UTLIMATE_COAT = ITEMS.register("ultimate_coat", UltimateCoatItem::new);
+	public static final RegistryObject<UltimateGogglesItem> ULTIMATE_GOGGLES = ITEMS.register("ultimate_goggles", UltimateGogglesItem::new);
+	public static final RegistryObject<UltimateCoatItem> ULTIMATE_COAT = ITEMS.register("ultimate_coat", UltimateCoatItem::new);
 	public static final RegistryObject<UltimateLeggingsItem> ULTIMATE_LEGGINGS = ITEMS.register("ultimate_leggings", UltimateLeggingsItem::new);
-	public static final RegistryObject<UltimateBootsItem> UTLIMATE_BOOTS = ITEMS.register("ultimate_boots", UltimateBootsItem::new);
+	public static final RegistryObject<UltimateBootsItem> ULTIMATE_BOOTS = ITEMS.register("ultimate_boots", UltimateBootsItem::new);
 }

@@ -36,7 +36,7 @@ class ArmorEffectsTest {
 
 	@Test
 	void gogglesGiveNightVisionOnlyInCaveAir() {
-		PlayerEntity player = wearing(ModItems.UTLIMATE_GOGGLES.get(), EquipmentSlotType.HEAD);
+		PlayerEntity player = wearing(ModItems.ULTIMATE_GOGGLES.get(), EquipmentSlotType.HEAD);
 		player.func_70107_b(3.5, 20.0, -1.5);
 		player.field_70170_p.func_175656_a(new BlockPos(3, 21, -2), Blocks.field_201941_jj.func_176223_P());
 		player.func_70071_h_();
@@ -48,7 +48,7 @@ class ArmorEffectsTest {
 
 	@Test
 	void coatGivesSlowFallingOnlyWhileCrouching() {
-		PlayerEntity player = wearing(ModItems.UTLIMATE_COAT.get(), EquipmentSlotType.CHEST);
+		PlayerEntity player = wearing(ModItems.ULTIMATE_COAT.get(), EquipmentSlotType.CHEST);
 		player.func_70071_h_();
 		assertNull(player.func_70660_b(Effects.field_204839_B));
 		player.setCrouching(true);
@@ -58,7 +58,7 @@ class ArmorEffectsTest {
 
 	@Test
 	void bootsGiveFireResistance() {
-		PlayerEntity player = wearing(ModItems.UTLIMATE_BOOTS.get(), EquipmentSlotType.FEET);
+		PlayerEntity player = wearing(ModItems.ULTIMATE_BOOTS.get(), EquipmentSlotType.FEET);
 		player.func_70071_h_();
 		assertEffect(player, Effects.field_76426_n, 20, 1);
 	}
