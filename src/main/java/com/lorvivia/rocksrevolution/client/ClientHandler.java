@@ -24,14 +24,14 @@ public class ClientHandler
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CONSTRUCT.get(), ConstructRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.CAVE_DWELLER.get(), CaveDwellerRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.BOULDER.get(), BoulderRenderer::new);
-		RenderSpecial();
+		setTorchRenderLayers();
 	}
 	
 	/**
 	 * The floor torch and the wall torch share one render layer, so both placements draw their
 	 * textures the same way.
 	 */
-	private static void RenderSpecial()
+	private static void setTorchRenderLayers()
 	{
 		// Stone Torch
 		RenderType cutout = RenderType.func_228643_e_();

@@ -99,9 +99,9 @@ public class CaveDwellerEntity extends MonsterEntity {
 	/**
 	 * Spawn condition: checks the block at the spawn position.
 	 */
-	public static boolean canSpawn(EntityType<CaveDwellerEntity> entity, IWorld world, SpawnReason reason, BlockPos block, Random random) {
+	public static boolean canSpawn(EntityType<CaveDwellerEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		// Only the block state at the given position decides the result. The type, reason and
 		// random arguments play no part, so every spawn reason is treated alike.
-		return world.func_180495_p(block).func_203425_a(Blocks.field_201941_jj);
+		return world.func_180495_p(pos).func_203425_a(Blocks.field_201941_jj);
 	}
 }

@@ -144,9 +144,9 @@ public class ConstructEntity extends MonsterEntity {
 	/**
 	 * Spawn condition: checks the block above the spawn position.
 	 */
-	public static boolean canSpawn(EntityType<ConstructEntity> entity, IWorld world, SpawnReason reason, BlockPos block, Random random) {
+	public static boolean canSpawn(EntityType<ConstructEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		// The spawn position itself is never tested. The type, reason and random arguments do not
 		// change the result.
-		return world.func_180495_p(block.func_177984_a()).func_203425_a(Blocks.field_201941_jj);
+		return world.func_180495_p(pos.func_177984_a()).func_203425_a(Blocks.field_201941_jj);
 	}
 }

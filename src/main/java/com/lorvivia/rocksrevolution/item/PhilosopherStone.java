@@ -16,7 +16,7 @@ public class PhilosopherStone extends Item {
 	
 	// The stone stays in the grid after being used in a recipe
 	@Override
-	public ItemStack getContainerItem(ItemStack idk) {
+	public ItemStack getContainerItem(ItemStack stack) {
 		// Builds a new single stone on every call and ignores the passed stack, so damage or tags
 		// on the used stone are not kept.
 		return new ItemStack((IItemProvider) ModItems.PHILOSOPHER_STONE.get());

@@ -25,14 +25,14 @@ public class BoulderModel<T extends BoulderEntity> extends EntityModel<T>
 	 * The boulder is a single static cube. Both posing hooks are left empty, so it never animates.
 	 */
 	@Override
-	public void func_225597_a_(T p_225597_1_, float p_225597_2_, float p_225597_3_, float p_225597_4_, float p_225597_5_, float p_225597_6_) {}
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
 	/**
 	 * Draws the one part with the caller's light, overlay and colour passed through unchanged.
 	 */
-	public void func_225598_a_(MatrixStack poseStack, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float a) 
+	public void func_225598_a_(MatrixStack poseStack, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) 
 	{
-		boulder.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
+		boulder.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 	
 	@Override

@@ -27,8 +27,8 @@ public class CaveDwellerModel<T extends CaveDwellerEntity> extends EntityModel<T
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 
-	public void func_225598_a_(MatrixStack poseStack, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float a) 
+	public void func_225598_a_(MatrixStack poseStack, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) 
 	{
-		body.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
+		body.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 }

@@ -75,13 +75,13 @@ public class ConstructModel <T extends ConstructEntity> extends EntityModel<T>
 	@Override
 	public void func_212843_a_(T entity, float limbSwing, float limbSwingAmount, float partialTick) 
 	{		
-		int i = entity.getAttackAnimationTick();
+		int attackTick = entity.getAttackAnimationTick();
 		// A positive attack tick overrides the walking motion and swings both arms together.
 		// Subtracting partialTick smooths the motion between ticks.
-		if (i > 0) 
+		if (attackTick > 0) 
 		{
-			this.armLeft.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_(i - partialTick, 10.0F);
-			this.armRight.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_(i - partialTick, 10.0F);
+			this.armLeft.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_(attackTick - partialTick, 10.0F);
+			this.armRight.field_78795_f = -2.0F + 1.5F * MathHelper.func_233021_e_(attackTick - partialTick, 10.0F);
 		} 
 		else 
 		{
@@ -96,13 +96,13 @@ public class ConstructModel <T extends ConstructEntity> extends EntityModel<T>
 	 * Each part is drawn once with the same light, overlay and colour. A new part must be added
 	 * here or it will not render.
 	 */
-	public void func_225598_a_(MatrixStack poseStack, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float a) 
+	public void func_225598_a_(MatrixStack poseStack, IVertexBuilder vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) 
 	{
-		legLeft.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
-		legRight.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
-		body.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
-		armLeft.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
-		armRight.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
-		head.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, a);
+		legLeft.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		legRight.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		body.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		armLeft.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		armRight.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+		head.func_228309_a_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 }
