@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -21,10 +20,10 @@ public enum ModArmorMaterial implements IArmorMaterial {
      * enchantmentValue, equip sound, toughness, knockback resistance and repair supplier.
      */
     ROCKY("rocksrevolution:rocky", 15, new int[] {2, 5, 6, 2}, 9, SoundEvents.field_187725_r, 0.0F, 0.0F, () -> {
-        return Ingredient.func_199804_a((IItemProvider) ModItems.ROCKY_AMALGAMATE.get());
+        return Ingredient.func_199804_a(ModItems.ROCKY_AMALGAMATE.get());
     }),
     ULTIMATE("rocksrevolution:ultimate", 40, new int[] {4, 7, 9, 4}, 20, SoundEvents.field_187716_o, 4.0F, 0.2F, () -> {
-        return Ingredient.func_199804_a((IItemProvider) ModItems.ULTIMATE_STONE.get());
+        return Ingredient.func_199804_a(ModItems.ULTIMATE_STONE.get());
     });
 
     private static final int[] HEALTH_PER_SLOT = new int[] {13, 15, 16, 11};

@@ -6,7 +6,6 @@ import com.lorvivia.rocksrevolution.init.ModItems;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.IItemProvider;
 
 public class PhilosopherStone extends Item {
 
@@ -19,6 +18,6 @@ public class PhilosopherStone extends Item {
 	public ItemStack getContainerItem(ItemStack stack) {
 		// Builds a new single stone on every call and ignores the passed stack, so damage or tags
 		// on the used stone are not kept.
-		return new ItemStack((IItemProvider) ModItems.PHILOSOPHER_STONE.get());
+		return new ItemStack(ModItems.PHILOSOPHER_STONE.get());
 	}
 }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum ModItemTier implements IItemTier {
@@ -30,7 +29,7 @@ public enum ModItemTier implements IItemTier {
      * registry object when it loads.
      */
     ULTIMATE(5, 3031, 12.0F, 5.0F, 20, () -> {
-        return Ingredient.func_199804_a((IItemProvider) ModItems.ULTIMATE_STONE.get());
+        return Ingredient.func_199804_a(ModItems.ULTIMATE_STONE.get());
     });
 
     private final int level;
